@@ -1,0 +1,54 @@
+package com.ironsource.sdk.controller;
+
+import android.text.TextUtils;
+import android.util.Log;
+
+final class x$2
+        implements Runnable
+{
+    
+    x$2(x controller, com.ironsource.sdk.g.d.e e, com.ironsource.sdk.g.c c, String s)
+    {
+        outer = controller;
+        adType = e;
+        productInfo = c;
+        message = s;
+    }
+    
+    public final void run()
+    {
+        // Rewarded video, interstitial and banner failures go to a per-type listener, and
+        // offerwall failures go to P. Any other type is dropped without a log.
+        if (!com.ironsource.sdk.g.d.e.RewardedVideo.equals(adType) && !com.ironsource.sdk.g.d.e.Interstitial.equals(adType) && !com.ironsource.sdk.g.d.e.Banner.equals(adType))
+        {
+            if (com.ironsource.sdk.g.d.e.OfferWall.equals(adType))
+            {
+                outer.P.onOfferwallInitFail(message);
+                return;
+            }
+            if (com.ironsource.sdk.g.d.e.OfferWallCredits.equals(adType))
+            {
+                outer.P.onGetOWCreditsFailed(message);
+                return;
+            }
+        } else
+        if (productInfo != null && !TextUtils.isEmpty(productInfo.b))
+        {
+            // Reached only when productInfo and its b are present; otherwise the failure is
+            // neither logged nor reported.
+            com.ironsource.sdk.j.a.a productListener = x.access$40300(outer, adType);
+            Log.d(outer.a_3, (new StringBuilder("onAdProductInitFailed (message:")).append(message).append(")(").append(adType).append(")").toString());
+            // The failure is logged even when no listener is found for this type.
+            if (productListener != null)
+            {
+                productListener.a(adType, productInfo.b, message);
+                return;
+            }
+        }
+    }
+    
+    private x outer;
+    private com.ironsource.sdk.g.d.e adType;
+    private String message;
+    private com.ironsource.sdk.g.c productInfo;
+}
