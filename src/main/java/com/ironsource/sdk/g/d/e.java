@@ -1,0 +1,6 @@
+package com.ironsource.sdk.g.d;
+
+public enum e
+{
+    RewardedVideo, Interstitial, Banner, OfferWall, OfferWallCredits
+}
