@@ -27,6 +27,6 @@ public class x
     }
 
     d P;
-    String a_3 = "x";
+    String logTag = "x";
     private Map<e, a> listeners;
 }
