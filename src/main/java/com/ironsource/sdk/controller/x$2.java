@@ -37,7 +37,7 @@ final class x$2
             // Reached only when productInfo and its b are present; otherwise the failure is
             // neither logged nor reported.
             com.ironsource.sdk.j.a.a productListener = x.access$40300(outer, adType);
-            Log.d(outer.logTag, (new StringBuilder("onAdProductInitFailed (message:")).append(message).append(")(").append(adType).append(")").toString());
+            Log.d(outer.logTag, "onAdProductInitFailed (message:" + message + ")(" + adType + ")");
             // The failure is logged even when no listener is found for this type.
             if (productListener != null)
             {
